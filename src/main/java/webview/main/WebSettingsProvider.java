@@ -26,12 +26,12 @@ public class WebSettingsProvider {
                 WebSettings webSettings = getWebSettings();
 
                 // Set layer type
-                if (Build.VERSION.SDK_INT == 19) {
+                if (Build.VERSION.SDK_INT == Build.VERSION_CODES.KITKAT) {
                     webView.setLayerType(View.LAYER_TYPE_SOFTWARE, null);
                 }
 
                 // Set layout algorithm
-                if (Build.VERSION.SDK_INT >= 19) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
                     // TEXT_AUTOSIZING exists only from API 19, so older versions use NORMAL.
                     webSettings.setLayoutAlgorithm(WebSettings.LayoutAlgorithm.TEXT_AUTOSIZING);
                 } else {
