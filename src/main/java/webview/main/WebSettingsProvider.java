@@ -66,9 +66,9 @@ public class WebSettingsProvider {
         builder.append("BDGameSDK");
         builder.append("/");
         if (!FlavorUtilKt.isCnFlavor()) {
-            builder.append("2.7.0-alpha39");
+            builder.append(RocketSdkBuildConfig.VERSION_NAME);
         } else {
-            builder.append("2.7.0-alpha39");
+            builder.append(RocketSdkBuildConfig.VERSION_NAME);
         }
 
         return builder.toString();
